@@ -1,0 +1,10 @@
+// Stand-in: Google Mobile Ads.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {}
+
+    public void onAdFailedToLoad(int errorCode) {}
+
+    public void onAdLoaded() {}
+}
