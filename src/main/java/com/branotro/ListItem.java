@@ -2,16 +2,13 @@ package com.branotro;
 
 public class ListItem {
     int image;
-    String text;
+    String link;
     String heading;
     String desc;
 
-    /**
-     * The link argument is stored in the text field, and getLink returns that field.
-     */
     public ListItem(int image, String link, String heading, String desc){
         this.image = image;
-        this.text = link;
+        this.link = link;
         this.heading = heading;
         this.desc = desc;
     }
@@ -21,7 +18,7 @@ public class ListItem {
     }
 
     public String getLink() {
-        return text;
+        return link;
     }
 
     public String getTitle() {
