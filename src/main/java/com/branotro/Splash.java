@@ -39,8 +39,8 @@ public class Splash extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 startActivity(new Intent(Splash.this, MainActivity.class));
                 finish();
             }
